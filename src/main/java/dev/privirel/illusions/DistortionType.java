@@ -1,0 +1,5 @@
+package dev.privirel.illusions;
+
+public enum DistortionType {
+    NONE, SWIRL, VERTICAL, WIGGLE
+}
