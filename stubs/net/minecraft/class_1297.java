@@ -6,7 +6,6 @@ public abstract class class_1297 {
     private class_2945.class_9222 tracker = new class_2945.class_9222();
     public class_243 pos;
     public class_238 box;
-
     public class_1297(class_1937 world) { this.world = world; method_5693(tracker); }
     protected void method_5693(class_2945.class_9222 builder) {}
     public void method_5652(class_2487 nbt) {}
@@ -20,7 +19,7 @@ public abstract class class_1297 {
     public void method_5808(double x, double y, double z, float yaw, float pitch) {}
     public void method_5759(double x, double y, double z, float yaw, float pitch, int steps) {}
     public void method_5783(String sound, float volume, float pitch) { world.log.add(sound); }
-    public void method_5706(class_1792 item) { world.log.add(new class_1799(item)); }
+    public void method_5706(class_1792 item) { world.log.add(item); }
     public class_2596<class_2602> method_18002(class_3231 entry) { return null; }
     public class_1799 method_31480() { return null; }
 }

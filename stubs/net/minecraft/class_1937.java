@@ -9,7 +9,6 @@ public class class_1937 {
     public List<class_1297> entities = new ArrayList<>();
     public List<Object> log = new ArrayList<>();
     private class_1928 gameRules = new class_1928();
-
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public class_1928 method_8450() { return gameRules; }
     public void method_43275(class_1297 entity, String event, class_243 pos) { log.add(event); }

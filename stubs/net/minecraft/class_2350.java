@@ -11,7 +11,7 @@ public enum class_2350 {
     public static class_2350 method_10139(int index) { return new class_2350[] {field_11035, field_11039, field_11043, field_11034}[index & 3]; }
     public int method_10148() { return x; }
     public int method_10165() { return z; }
-    public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
+    class_2350 method_10153() { return values()[ordinal() ^ 1]; }
     public class_2351 method_10166() { return class_2351.values()[ordinal() / 2]; }
 
     public enum class_2351 {

@@ -8,10 +8,10 @@ import net.minecraft.*;
 
 public class IllusionsMod implements ModInitializer {
     public static final class_1299<MirrorEntity> MIRROR_ENTITY = class_1299.class_1300.method_5903(MirrorEntity::new, class_1311.field_17715).method_5905("mirror");
-    public static final MirrorItem NO_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.NONE);
-    public static final MirrorItem SWIRL_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.SWIRL);
-    public static final MirrorItem VERTICAL_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.VERTICAL);
-    public static final MirrorItem WIGGLE_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.WIGGLE);
+    public static final MirrorItem NO_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.NONE),
+            SWIRL_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.SWIRL),
+            VERTICAL_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.VERTICAL),
+            WIGGLE_DISTORTION_MIRROR_ITEM = new MirrorItem(DistortionType.WIGGLE);
 
     @Override
     public void onInitialize() {

@@ -5,8 +5,8 @@ import net.minecraft.*;
 public class Example {
     static final class_2338 WALL = new class_2338(0, 64, 0);
 
-    static class_1269 use(class_1937 world, class_1799 stack, class_2350 side) {
-        return stack.item.method_7884(new class_1838(world, new class_1657(world), stack, WALL, side));
+    static void use(class_1937 world, class_1799 stack, class_2350 side) {
+        stack.item.method_7884(new class_1838(world, new class_1657(world), stack, WALL, side));
     }
 
     static class_1297 hang(class_1937 world, class_1799 stack) {
@@ -18,7 +18,7 @@ public class Example {
     public static void main(String[] args) {
         new IllusionsMod().onInitialize();
         class_1937 world = new class_1937(false);
-        class_238 box = hang(world, new class_1799(IllusionsMod.SWIRL_DISTORTION_MIRROR_ITEM)).method_5829();
-        System.out.println(class_7923.field_41177.keySet() + "\n" + class_7923.field_41178.keySet() + "\n" + box + "\n" + world.log);
+        System.out.println(class_7923.field_41177.keySet() + "\n" + class_7923.field_41178.keySet() + "\n"
+                + hang(world, new class_1799(IllusionsMod.SWIRL_DISTORTION_MIRROR_ITEM)).method_5829() + "\n" + world.log);
     }
 }

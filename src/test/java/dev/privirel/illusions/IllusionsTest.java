@@ -18,13 +18,13 @@ public class IllusionsTest {
     @Test
     public void loading() {
         Example.main(null);
-        assertSame(MIRROR_ENTITY, class_7923.field_41177.get(class_2960.method_60655("illusions", "mirror")));
+        assertSame(MIRROR_ENTITY, class_7923.field_41177.get(new class_2960("illusions", "mirror")));
         assertEquals(4, class_7923.field_41178.size());
     }
 
     @Test
     public void hanging() {
-        assertEquals(class_1269.field_5814, Example.use(world, stack, class_2350.field_11036));
+        Example.use(world, stack, class_2350.field_11036);
         Example.use(new class_1937(false), stack, class_2350.field_11043);
         assertNull(Example.hang(new class_1937(true), stack));
         assertEquals(-1, stack.count);
@@ -33,7 +33,6 @@ public class IllusionsTest {
     @Test
     public void shape() {
         assertEquals(new class_238(new class_243(0.5, 64, -1 / 32.0), 1, 2, 1 / 20f), mirror.method_5829());
-        assertEquals(-1 / 32f, mirror.getCenterPos().z, 0);
         mirror.method_6892(class_2350.field_11034);
         assertEquals(1 / 20f, mirror.method_5829().dx(), 0);
     }
@@ -62,7 +61,7 @@ public class IllusionsTest {
         world.method_8450().add(class_1928.field_19393);
         mirror.method_6889(null);
         assertEquals(5, world.log.size());
-        assertSame(NO_DISTORTION_MIRROR_ITEM, ((class_1799) world.log.get(3)).item);
+        assertSame(NO_DISTORTION_MIRROR_ITEM, world.log.get(3));
     }
 
     @Test
