@@ -19,7 +19,7 @@ public abstract class class_1297 {
     public void method_5808(double x, double y, double z, float yaw, float pitch) {}
     public void method_5759(double x, double y, double z, float yaw, float pitch, int steps) {}
     public void method_5783(String sound, float volume, float pitch) { world.log.add(sound); }
-    public void method_5706(class_1792 item) { world.log.add(item); }
+    public void method_5775(class_1799 stack) { world.log.add(stack.item); }
     public class_2596<class_2602> method_18002(class_3231 entry) { return null; }
     public class_1799 method_31480() { return null; }
 }

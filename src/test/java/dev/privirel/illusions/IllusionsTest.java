@@ -61,7 +61,7 @@ public class IllusionsTest {
         world.method_8450().add(class_1928.field_19393);
         mirror.method_6889(null);
         assertEquals(5, world.log.size());
-        assertSame(NO_DISTORTION_MIRROR_ITEM, world.log.get(3));
+        assertSame(SWIRL_DISTORTION_MIRROR_ITEM, world.log.get(3));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class MirrorEntity extends class_1530 {
             this.method_5783(class_3417.field_15081, 1f, 1f);
             boolean bl = breaker instanceof class_1657 playerEntity && playerEntity.method_56992();
             if (!bl) {
-                this.method_5706(IllusionsMod.NO_DISTORTION_MIRROR_ITEM);
+                this.method_5775(this.method_31480());
             }
         }
     }
