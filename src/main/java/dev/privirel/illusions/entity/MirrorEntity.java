@@ -99,8 +99,7 @@ public class MirrorEntity extends class_1530 {
     public void method_6889(@Nullable class_1297 breaker) {
         if (this.method_37908().method_8450().method_8355(class_1928.field_19393)) {
             this.method_5783(class_3417.field_15081, 1f, 1f);
-            boolean bl = breaker instanceof class_1657 playerEntity && playerEntity.method_56992();
-            if (!bl) {
+            if (!(breaker instanceof class_1657 player && player.method_56992())) {
                 this.method_5775(this.method_31480());
             }
         }
