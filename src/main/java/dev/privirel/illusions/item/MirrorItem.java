@@ -44,7 +44,7 @@ public class MirrorItem extends class_1792 {
         class_2338 blockPos = ctx.method_8037();
         class_2350 direction = ctx.method_8038();
         class_1937 world = ctx.method_8045();
-        if (player != null && !this.canPlaceOn(player, direction, itemStack, blockPos.method_10093(ctx.method_8038()))) {
+        if (player != null && !this.canPlaceOn(player, direction, itemStack, blockPos.method_10093(direction))) {
             return class_1269.field_5814;
         }
         MirrorEntity entity = MirrorEntity.place(world, blockPos.method_10093(direction), direction, this.distortionType);
