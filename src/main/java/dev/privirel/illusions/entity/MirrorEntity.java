@@ -83,11 +83,11 @@ public class MirrorEntity extends class_1530 {
      */
     @Override
     protected class_238 method_59943(class_2338 pos, class_2350 side) {
-        class_243 vec3d = class_243.method_24953(pos).method_43206(side, -7.5 / 16.0).method_43206(class_2350.field_11033, 8 / 16.0);
+        class_243 center = class_243.method_24953(pos).method_43206(side, -7.5 / 16.0).method_43206(class_2350.field_11033, 8 / 16.0);
         float width = 1f;
         float height = 2f;
         float depth = 1 / 20f;
-        return class_238.method_30048(vec3d, side.method_10148() == 0 ? width : depth, height, side.method_10165() == 0 ? width : depth);
+        return class_238.method_30048(center, side.method_10148() == 0 ? width : depth, height, side.method_10165() == 0 ? width : depth);
     }
 
     /**
