@@ -149,11 +149,11 @@ public class MirrorEntity extends class_1530 {
 
     @Override
     public class_1799 method_31480() {
-        return switch (this.getDistortionType().ordinal()) {
-            case 0 -> new class_1799(IllusionsMod.NO_DISTORTION_MIRROR_ITEM);
-            case 1 -> new class_1799(IllusionsMod.SWIRL_DISTORTION_MIRROR_ITEM);
-            case 2 -> new class_1799(IllusionsMod.VERTICAL_DISTORTION_MIRROR_ITEM);
-            case 3 -> new class_1799(IllusionsMod.WIGGLE_DISTORTION_MIRROR_ITEM);
+        return switch (this.getDistortionType()) {
+            case NONE -> new class_1799(IllusionsMod.NO_DISTORTION_MIRROR_ITEM);
+            case SWIRL -> new class_1799(IllusionsMod.SWIRL_DISTORTION_MIRROR_ITEM);
+            case VERTICAL -> new class_1799(IllusionsMod.VERTICAL_DISTORTION_MIRROR_ITEM);
+            case WIGGLE -> new class_1799(IllusionsMod.WIGGLE_DISTORTION_MIRROR_ITEM);
             default -> class_1799.field_8037;
         };
     }
