@@ -115,7 +115,7 @@ public class MirrorEntity extends class_1530 {
 
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
-        builder.method_56912(DISTORTION, 0);
+        builder.method_56912(DISTORTION, DistortionType.NONE.ordinal());
     }
 
     @Override
